@@ -1,0 +1,140 @@
+public class QueueArray implements Queue
+{
+	private Object [] theArray;
+	private int first;
+	private int last;
+	private int size;
+
+	public QueueArray()
+	{
+		theArray = new Object[3];
+		last = -1;
+		first = 0;
+		size = 0;
+	}
+
+	public int getFirst() 
+	{
+		return first;
+	}
+
+	public void setFirst(int first) 
+	{
+		this.first = first;
+	}
+
+	public int getLast() 
+	{
+		return last;
+	}
+
+	public void setLast(int last) 
+	{
+		this.last = last;
+	}	
+	public int getSize() 
+	{
+		return size;
+	}
+
+	public void setSize(int size) 
+	{
+		this.size = size;
+	}
+
+	public Object[] getTheArray() 
+	{
+		return theArray;
+	}
+
+	public Object getTheArrayNum(int k) 
+	{
+		Object test[] = new Object[1]; 
+		test[0] = theArray[k];
+		return test[0];
+	}
+
+	public void setTheArray(Object [] theArray) 
+	{
+		this.theArray = theArray;
+	}
+	public boolean isEmpty()
+	{
+		if(size == 0)
+			return true;
+		return false;
+		
+	}
+
+	public boolean isfull()
+	{
+		if(size == theArray.length)
+			return true;
+		return false;	
+	}
+	
+	public Object dequeue()
+	{
+		if(first == theArray.length)
+			first = 0;
+		size--;	
+		int temp;
+		if(size <= 0)
+		{
+			first = 0;
+			last = -1;	
+			size = 0;
+			temp = 0;
+		}
+		else
+		{
+			first++;
+			temp = first - 1; 	
+		}
+		return theArray[temp];
+	}
+
+
+	public void enqueue(Object x)
+	{
+		last++;
+		if(last == theArray.length + 1)
+			last = 0;
+
+		try
+		{
+			theArray[last] = x;	
+		}
+		catch(ArrayIndexOutOfBoundsException e)
+		{
+			// array is full: double its capacity, copy the elements over and store x
+			Object temp[] = new Object[theArray.length];
+			int tempfirst = first;
+			int templast = last;
+			int tempsize = size;
+			int templength = theArray.length;
+			for(int count = 0; count < theArray.length; count++)
+			{
+				temp[count] = theArray[count];
+			} 
+
+			theArray = new Object[theArray.length * 2];
+			for(int i = 0; i < templength; i++)
+			{
+			theArray[i] = temp[i];	
+			}
+			theArray[last] = x;
+		}
+		size++;
+	}
+
+	public Object kthPosition(int k)
+	{
+		return theArray[k];
+	}
+
+	public int getLength()
+	{
+		return theArray.length;
+	}
+}
