@@ -81,17 +81,17 @@ public class QueueArray implements Queue
 		int temp;
 		if(size <= 0)
 		{
+			temp = size < 0 ? -1 : first;
 			first = 0;
 			last = -1;	
 			size = 0;
-			temp = 0;
 		}
 		else
 		{
 			first++;
 			temp = first - 1; 	
 		}
-		return theArray[temp];
+		return temp < 0 ? null : theArray[temp];
 	}
 
 
@@ -130,7 +130,9 @@ public class QueueArray implements Queue
 
 	public Object kthPosition(int k)
 	{
-		return theArray[k];
+		if(k >= size)
+			return null;
+		return theArray[first + k];
 	}
 
 	public int getLength()

@@ -1,0 +1,8 @@
+public interface Queue
+{
+	boolean isEmpty();
+
+	void enqueue(Object x);
+
+	Object dequeue();
+}
