@@ -98,7 +98,9 @@ public class QueueArray implements Queue
 	public void enqueue(Object x)
 	{
 		last++;
-		if(last == theArray.length + 1)
+		if(isfull())
+			last = theArray.length;
+		else if(last == theArray.length)
 			last = 0;
 
 		try
@@ -121,8 +123,9 @@ public class QueueArray implements Queue
 			theArray = new Object[theArray.length * 2];
 			for(int i = 0; i < templength; i++)
 			{
-			theArray[i] = temp[i];	
+			theArray[i] = temp[(tempfirst + i) % templength];	
 			}
+			first = 0;
 			theArray[last] = x;
 		}
 		size++;
@@ -132,7 +135,7 @@ public class QueueArray implements Queue
 	{
 		if(k >= size)
 			return null;
-		return theArray[first + k];
+		return theArray[(first + k) % theArray.length];
 	}
 
 	public int getLength()

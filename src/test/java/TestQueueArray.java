@@ -88,6 +88,21 @@ public class TestQueueArray extends TestCase
 	
 		q.enqueue(tmp4);
 		assertEquals(tmp4,q.getTheArrayNum(q.getLast()));
+
+		QueueArray r = new QueueArray();
+		r.enqueue(tmp1);
+		r.enqueue(tmp2);
+		r.enqueue(tmp3);
+		r.dequeue();
+		r.enqueue(tmp4);
+		assertEquals(3, r.getLength());
+		assertEquals(tmp4, r.kthPosition(2));
+		r.enqueue(tmp1);
+		assertEquals(6, r.getLength());
+		assertEquals(tmp2, r.dequeue());
+		assertEquals(tmp3, r.dequeue());
+		assertEquals(tmp4, r.dequeue());
+		assertEquals(tmp1, r.dequeue());
 	
 	}
 
