@@ -49,9 +49,7 @@ public class QueueArray implements Queue
 
 	public Object getTheArrayNum(int k) 
 	{
-		Object test[] = new Object[1]; 
-		test[0] = theArray[k];
-		return test[0];
+		return theArray[k];
 	}
 
 	public void setTheArray(Object [] theArray) 
@@ -112,8 +110,6 @@ public class QueueArray implements Queue
 			// array is full: double its capacity, copy the elements over and store x
 			Object temp[] = new Object[theArray.length];
 			int tempfirst = first;
-			int templast = last;
-			int tempsize = size;
 			int templength = theArray.length;
 			for(int count = 0; count < theArray.length; count++)
 			{
